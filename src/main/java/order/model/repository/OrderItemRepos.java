@@ -8,15 +8,16 @@ import order.model.po.OrderMain;
 import org.springframework.data.domain.Page;
 import org.springframework.data.domain.Pageable;
 import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.Query;
 
 public interface OrderItemRepos extends JpaRepository<OrderItem, String> {
 
 	public List<OrderItem> findByOrderId(String orderId);
 
 	/**
-	 * Matches rows by orderId and isDiscuss together, or by null isDiscuss alone, so null-flag
-	 * rows can come from any order.
+	 * The given order's items whose isDiscuss equals the flag or is null.
 	 */
+	@Query("select t from OrderItem t where t.order.id = ?1 and (t.isDiscuss = ?2 or t.isDiscuss is null)")
 	public List<OrderItem> findByOrderIdAndIsDiscussOrIsDiscussIsNull(String orderId, Boolean isDiscuss);
 
 	/**
