@@ -37,12 +37,11 @@ public class OrderItemReposTest {
     private OrderItemRepos repos;
 
     private OrderMain paid;
-    private OrderMain other;
 
     @Before
     public void saveOrders() {
         paid = order("paid", false, "org1");
-        other = order("paid", false, "org2");
+        OrderMain other = order("paid", false, "org2");
         OrderMain fresh = order("new", false, "org1");
         OrderMain deleted = order("paid", true, "org1");
         repos.save(Arrays.asList(item(paid, "G1", "S1", true), item(paid, "G1", "S2", false),
