@@ -71,10 +71,11 @@ public class MetamodelQueriesTest {
         payment.setMoney(new BigDecimal("12.30"));
         saveAndClear(payLog, config, payment, new Payment());
 
-        List<Payment> found = find(Payment.class, Payment_.payLog, em.find(PayLog.class, payLog.getId()));
+        PayLog foundLog = em.find(PayLog.class, payLog.getId());
+        List<Payment> found = find(Payment.class, Payment_.payLog, foundLog);
         assertEquals(1, found.size());
         assertEquals("alipay", found.get(0).getConfig().getCode());
-        assertEquals(payment.getId(), em.find(PayLog.class, payLog.getId()).getPayments().get(0).getId());
+        assertEquals(payment.getId(), foundLog.getPayments().get(0).getId());
     }
 
     private void saveAndClear(Object... entities) {
