@@ -35,7 +35,7 @@ public abstract class MallTempOrder_ extends BaseDomain_{
 	public static volatile SingularAttribute<MallTempOrder, String> invoiceAddressNo;
 	/**
 	 * ListAttribute marks the collection side of the relation; criteria joins from an order to its
-	 * goods go through this field, paired with MallTempGoods_.mallTempGoods on the other side.
+	 * goods go through this field, paired with MallTempGoods_.mallTempOrder on the other side.
 	 */
 	public static volatile ListAttribute<MallTempOrder, MallTempGoods> mallTempGoods;
 	public static volatile SingularAttribute<MallTempOrder, String> consigneeProvinceCode;

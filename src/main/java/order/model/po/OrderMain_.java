@@ -33,7 +33,7 @@ public abstract class OrderMain_ extends BaseDomain_ {
 	public static volatile SingularAttribute<OrderMain, String> recipientName;
 	public static volatile SingularAttribute<OrderMain, String> id;
 	/**
-	 * The five ListAttribute fields are the one-to-many relations from an order: attributes,
+	 * The four ListAttribute fields are the one-to-many relations from an order: attributes,
 	 * gifts, sub orders, items; criteria joins to them start here.
 	 */
 	public static volatile ListAttribute<OrderMain, OrderMainAttr> orderAttrs;
