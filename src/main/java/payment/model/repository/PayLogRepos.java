@@ -30,7 +30,7 @@ public interface PayLogRepos extends JpaRepository<PayLog, Integer>, JpaSpecific
 	 * Derived query matching both order number and status exactly; it returns an empty list when
 	 * nothing matches.
 	 */
-	List<PayLog> findByOrderNoAndStatus(String trans_order_id,
+	List<PayLog> findByOrderNoAndStatus(String orderNo,
 			String status);
 
 	/**

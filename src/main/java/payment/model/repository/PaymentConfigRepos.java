@@ -17,7 +17,7 @@ public interface PaymentConfigRepos extends JpaRepository<PaymentConfig, String>
 	 */
 	PaymentConfig findByCode(String code);
 
-	PaymentConfig findById(String rcpt_type);
+	PaymentConfig findById(String id);
 
 	List<PaymentConfig> findByIdIn(List<String> idList);
 
